@@ -1,0 +1,6 @@
+package common;
+
+public interface PairCallback<A, B> {
+
+    void onResult(A first, B second);
+}

@@ -1,0 +1,11 @@
+package webview;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+public class BaseWebView extends WebView {
+
+    public BaseWebView(Context context) {
+        super(context);
+    }
+}
