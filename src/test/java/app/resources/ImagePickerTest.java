@@ -29,8 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import common.Ids;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp")
 public class ImagePickerTest {
@@ -118,7 +116,7 @@ public class ImagePickerTest {
     @Test
     public void closeFinishesWithoutAPick() {
         PickerActivity picker = launch(output.getPath(), true);
-        picker.findViewById(Ids.close).performClick();
+        picker.findViewById(R.id.close).performClick();
         assertTrue(picker.isFinishing());
         assertFalse(output.exists());
     }

@@ -3,19 +3,15 @@ package com.lt.plugin;
 import android.os.Bundle;
 import android.view.View;
 
-import common.Ids;
-import common.Layouts;
-import common.Styles;
-
 public abstract class GeneralFullscreenActivityBase extends ActivityBase {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The theme is applied after super.onCreate but before setContentView, so the inflated
         // layout picks it up.
-        setTheme(Styles.fullscreenTheme);
-        setContentView(Layouts.activityFullscreen);
-        final View closeView = findViewById(Ids.close);
+        setTheme(R.style.FullscreenTheme);
+        setContentView(R.layout.activity_fullscreen);
+        final View closeView = findViewById(R.id.close);
         if (shouldHideCloseButton()) {
             closeView.setVisibility(View.GONE);
         } else {

@@ -14,11 +14,6 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import common.Drawables;
-import common.Ids;
-import common.Layouts;
-import common.Styles;
-
 public abstract class SplashActivityBase extends AppCompatActivity {
 
     /**
@@ -65,8 +60,8 @@ public abstract class SplashActivityBase extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTheme(Styles.splashTheme);
-        setContentView(Layouts.activitySplash);
+        setTheme(R.style.SplashTheme);
+        setContentView(R.layout.activity_splash);
 
         //短边与长边之比小于 0.52 的长屏
         boolean isPortrait = false;
@@ -88,20 +83,20 @@ public abstract class SplashActivityBase extends AppCompatActivity {
 
         boolean isShowBottom = getIntent().getBooleanExtra("k_show_bottom", false);
         //更换图片
-        ImageView imageView = findViewById(Ids.bottomImage);
+        ImageView imageView = findViewById(R.id.bottom_image);
         int bgId;
         if (isShowBottom) {
             if (isPortrait) {
                 // The long image only replaces the bottom image on long screens; otherwise it
                 // keeps its layout default.
-                imageView.setImageResource(Drawables.splashLong);
+                imageView.setImageResource(R.drawable.splash_long);
             }
-            bgId = isPortrait ? Drawables.splashBottomLong : Drawables.splashBottom;
+            bgId = isPortrait ? R.drawable.splash_bottom_long : R.drawable.splash_bottom;
         } else {
             imageView.setVisibility(View.GONE);
-            bgId = isPortrait ? Drawables.splashLong : Drawables.splash;
+            bgId = isPortrait ? R.drawable.splash_long : R.drawable.splash;
         }
-        container = findViewById(Ids.container);
+        container = findViewById(R.id.container);
         container.setBackgroundResource(bgId);
         String adId = getIntent().getStringExtra("k_ad_id");
         // An ad id is present, so loading is delayed by 800 ms.

@@ -11,8 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import common.Ids;
-
 @RunWith(RobolectricTestRunner.class)
 public class GeneralFullscreenActivityBaseTest {
 
@@ -30,13 +28,13 @@ public class GeneralFullscreenActivityBaseTest {
     public void fullScreenAndCloseButtonFinishes() {
         Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
         assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
-        screen.findViewById(Ids.close).performClick();
+        screen.findViewById(R.id.close).performClick();
         assertTrue(screen.isFinishing());
     }
 
     @Test
     public void closeButtonIsGoneWhenHidden() {
         ScreenWithoutClose screen = Robolectric.buildActivity(ScreenWithoutClose.class).setup().get();
-        assertEquals(View.GONE, screen.findViewById(Ids.close).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.close).getVisibility());
     }
 }

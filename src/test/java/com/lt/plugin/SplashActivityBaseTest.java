@@ -23,8 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import common.Ids;
-
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityBaseTest {
 
@@ -80,7 +78,7 @@ public class SplashActivityBaseTest {
         idleUntil(splash, 799);
         assertEquals(-1, splash.timeOut);
         idleUntil(splash, 800);
-        assertSame(splash.findViewById(Ids.container), splash.adContainer);
+        assertSame(splash.findViewById(R.id.container), splash.adContainer);
         assertEquals("ad-1", splash.adId);
         assertEquals(7000, splash.timeOut);
 
@@ -123,9 +121,9 @@ public class SplashActivityBaseTest {
             RuntimeEnvironment.setQualifiers((String) c[0]);
             Splash splash = start(null, null, (Boolean) c[1]);
             String name = c[0] + " bottom=" + c[1];
-            View container = splash.findViewById(Ids.container);
+            View container = splash.findViewById(R.id.container);
             assertEquals(name, c[2], shadowOf(container.getBackground()).getCreatedFromResId());
-            ImageView bottom = splash.findViewById(Ids.bottomImage);
+            ImageView bottom = splash.findViewById(R.id.bottom_image);
             if ((Integer) c[3] == 0) {
                 assertEquals(name, View.GONE, bottom.getVisibility());
             } else {
