@@ -64,7 +64,7 @@ public abstract class SplashActivityBase extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
 
         //短边与长边之比小于 0.52 的长屏
-        boolean isPortrait = false;
+        boolean isLongScreen = false;
         WindowManager windowManager = getWindowManager();
         if (windowManager != null) {
             Display display = windowManager.getDefaultDisplay();
@@ -76,7 +76,7 @@ public abstract class SplashActivityBase extends AppCompatActivity {
                 // For example, 1080x2340 gives about 0.46, so it counts as long; 1080x1920 gives
                 // 0.5625, so it does not. The h > 0 check prevents division by zero.
                 if (h > 0 && (float) w / h < 0.52) {
-                    isPortrait = true;
+                    isLongScreen = true;
                 }
             }
         }
@@ -86,15 +86,15 @@ public abstract class SplashActivityBase extends AppCompatActivity {
         ImageView imageView = findViewById(R.id.bottom_image);
         int bgId;
         if (isShowBottom) {
-            if (isPortrait) {
+            if (isLongScreen) {
                 // The long image only replaces the bottom image on long screens; otherwise it
                 // keeps its layout default.
                 imageView.setImageResource(R.drawable.splash_long);
             }
-            bgId = isPortrait ? R.drawable.splash_bottom_long : R.drawable.splash_bottom;
+            bgId = isLongScreen ? R.drawable.splash_bottom_long : R.drawable.splash_bottom;
         } else {
             imageView.setVisibility(View.GONE);
-            bgId = isPortrait ? R.drawable.splash_long : R.drawable.splash;
+            bgId = isLongScreen ? R.drawable.splash_long : R.drawable.splash;
         }
         container = findViewById(R.id.container);
         container.setBackgroundResource(bgId);
