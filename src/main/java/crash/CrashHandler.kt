@@ -18,7 +18,7 @@ class CrashHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler),
 
     // Holds `this` until the lookup has run, then the found method or null
     @Volatile
-    private var _preHandler: Any? = this
+    private var preHandlerGetter: Any? = this
 
     override fun handleException(context: CoroutineContext, error: Throwable) {
         // The pre-handler is only consulted on API levels 26 and 27
@@ -27,13 +27,13 @@ class CrashHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler),
         }
         // The getter is static, so it is invoked with a null receiver; a non-handler result
         // becomes null.
-        val preHandler: Thread.UncaughtExceptionHandler? = findPreHandler()?.invoke(null) as? Thread.UncaughtExceptionHandler
+        val preHandler: Thread.UncaughtExceptionHandler? = findPreHandlerGetter()?.invoke(null) as? Thread.UncaughtExceptionHandler
         preHandler?.uncaughtException(Thread.currentThread(), error)
     }
 
     // Looks up Thread's public static pre-handler getter once and caches the result
-    private fun findPreHandler(): Method? {
-        val value = _preHandler
+    private fun findPreHandlerGetter(): Method? {
+        val value = preHandlerGetter
         // The `this` sentinel tells "not looked up yet" apart from "looked up, not found" (null).
         if (value != this) return value as Method?
         var method: Method?
@@ -46,7 +46,7 @@ class CrashHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler),
             // Any reflection failure caches null, so the lookup is never retried.
             method = null
         }
-        this._preHandler = method
+        preHandlerGetter = method
         return method
     }
 
