@@ -23,7 +23,7 @@ public abstract class SplashActivityBase extends AppCompatActivity {
     private ViewGroup container;
     private Runnable timeoutRunnable;
     /**
-     * Set to false here and never read or changed by the code shown.
+     * Set to false here and never read or changed.
      */
     private boolean closed = false;
 
